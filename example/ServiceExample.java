@@ -43,8 +43,9 @@ public class ServiceExample {
             System.out.println("\n" + m.getName() + ": " + String.join(" ", m.getAnnotation(Desc.class).value()));
             System.out.println("  in: " + String.join(", ", m.getAnnotation(Input.class).value()));
             System.out.println("  out: " + String.join(", ", m.getAnnotation(Output.class).value()));
-            if (m.isAnnotationPresent(Example.class)) {
-                for (IO io : m.getAnnotation(Example.class).value()) {
+            Example example = m.getAnnotation(Example.class);
+            if (example != null) {
+                for (IO io : example.value()) {
                     System.out.println("  e.g. " + io.inPut() + " -> " + io.outPut());
                 }
             }
