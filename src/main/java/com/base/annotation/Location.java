@@ -15,7 +15,7 @@ import java.lang.annotation.Target;
 @Documented
 public @interface Location {
     /**
-     * 描述
+     * 地址
      * @return
      */
     String value() default "";
